@@ -21,7 +21,7 @@ public class CMDHeile implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -92,7 +92,7 @@ public class CMDKit implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 	
