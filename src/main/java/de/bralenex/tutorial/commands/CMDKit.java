@@ -35,46 +35,46 @@ public class CMDKit implements CommandExecutor{
 					
 					
 					
-					ItemStack itemm = new ItemStack(Material.IRON_SWORD);
-					itemm.setAmount(1);
-					ItemMeta itemMetaa = itemm.getItemMeta();
-					itemMetaa.setDisplayName("§6§lStarter-Kit");
-					itemm.setItemMeta(itemMetaa);
-					inv.setItem(14, itemm);
+					ItemStack sword = new ItemStack(Material.IRON_SWORD);
+					sword.setAmount(1);
+					ItemMeta swordMeta = sword.getItemMeta();
+					swordMeta.setDisplayName("§6§lStarter-Kit");
+					sword.setItemMeta(swordMeta);
+					inv.setItem(14, sword);
 					p.openInventory(inv);
 					
 					
-					ItemStack itemmm = new ItemStack(Material.IRON_HELMET);
-					itemmm.setAmount(1);
-					ItemMeta itemMetaaa = itemmm.getItemMeta();
-					itemMetaaa.setDisplayName("§6§lStarter-Kit");
-					itemmm.setItemMeta(itemMetaaa);
-					inv.setItem(10, itemmm);
+					ItemStack helmet = new ItemStack(Material.IRON_HELMET);
+					helmet.setAmount(1);
+					ItemMeta helmetMeta = helmet.getItemMeta();
+					helmetMeta.setDisplayName("§6§lStarter-Kit");
+					helmet.setItemMeta(helmetMeta);
+					inv.setItem(10, helmet);
 					p.openInventory(inv);
 					
-					ItemStack itemmmm = new ItemStack(Material.IRON_CHESTPLATE);
-					itemmmm.setAmount(1);
-					ItemMeta itemMetaaaa = itemmmm.getItemMeta();
-					itemMetaaaa.setDisplayName("§6§lStarter-Kit");
-					itemmmm.setItemMeta(itemMetaaaa);
-					inv.setItem(11, itemmmm);
+					ItemStack chestplate = new ItemStack(Material.IRON_CHESTPLATE);
+					chestplate.setAmount(1);
+					ItemMeta chestplateMeta = chestplate.getItemMeta();
+					chestplateMeta.setDisplayName("§6§lStarter-Kit");
+					chestplate.setItemMeta(chestplateMeta);
+					inv.setItem(11, chestplate);
 					p.openInventory(inv);
 					
 					
-					ItemStack itemmmmm = new ItemStack(Material.IRON_LEGGINGS);
-					itemmmmm.setAmount(1);
-					ItemMeta itemMetaaaaa = itemmmmm.getItemMeta();
-					itemMetaaaaa.setDisplayName("§6§lStarter-Kit");
-					itemmmmm.setItemMeta(itemMetaaaaa);
-					inv.setItem(12, itemmmmm);
+					ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS);
+					leggings.setAmount(1);
+					ItemMeta leggingsMeta = leggings.getItemMeta();
+					leggingsMeta.setDisplayName("§6§lStarter-Kit");
+					leggings.setItemMeta(leggingsMeta);
+					inv.setItem(12, leggings);
 					p.openInventory(inv);
 					
-					ItemStack itemmmmmm = new ItemStack(Material.IRON_BOOTS);
-					itemmmmmm.setAmount(1);
-					ItemMeta itemMetaaaaaa = itemmmmmm.getItemMeta();
-					itemMetaaaaaa.setDisplayName("§6§lStarter-Kit");
-					itemmmmmm.setItemMeta(itemMetaaaaaa);
-					inv.setItem(13, itemmmmmm);
+					ItemStack boots = new ItemStack(Material.IRON_BOOTS);
+					boots.setAmount(1);
+					ItemMeta bootsMeta = boots.getItemMeta();
+					bootsMeta.setDisplayName("§6§lStarter-Kit");
+					boots.setItemMeta(bootsMeta);
+					inv.setItem(13, boots);
 					p.openInventory(inv);
 					
 					
